@@ -1,0 +1,4 @@
+package net.mcreator.swordvariant.item;
+
+public class SoulSwordItem extends SoulKatanaItem {
+}

@@ -1,0 +1,28 @@
+package net.mcreator.swordvariant.item;
+
+import net.mcreator.swordvariant.entity.StarEntity;
+import net.mcreator.swordvariant.init.SwordvariantModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ThrowingStarItem extends Item {
+	public ThrowingStarItem() {
+		super(new Item.Properties().m_41487_(16));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			StarEntity star = new StarEntity(SwordvariantModEntities.STAR.get(), entity, world);
+			star.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1f);
+			world.m_7967_(star);
+		}
+		itemstack.m_41774_(1);
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+}
